@@ -6,10 +6,11 @@ import net.belreto.staffnotifsplus.mixin.MKeyBindingAccessor;
 public class class_304 implements MKeyBindingAccessor {
 	private final String translationKey, category;
 	private final class_3675.class_306 boundKey;
+	public boolean pressed;
 
 	public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
 		this.translationKey = translationKey;
-		this.boundKey = new class_3675.class_306(code);
+		this.boundKey = new class_3675.class_306(type, code);
 		this.category = category;
 	}
 
@@ -22,7 +23,7 @@ public class class_304 implements MKeyBindingAccessor {
 	}
 
 	public boolean method_1434() {
-		return class_3675.method_15987(0, boundKey.method_1444());
+		return pressed;
 	}
 
 	public int method_1430(class_304 other) {

@@ -11,7 +11,7 @@ public class class_3675 {
 		return held.contains(code);
 	}
 
-	public enum class_307 { field_1668 }
+	public enum class_307 { field_1668, field_1672 }
 
-	public record class_306(int method_1444) {}
+	public record class_306(class_307 method_1442, int method_1444) {}
 }

@@ -29,8 +29,10 @@ public class GUIKeyBinding extends class_304 {
         if (((Object) Flint.getClient().field_1755 instanceof class_408 || (Object) Flint.getClient().field_1755 instanceof class_490) && !enabledInChat) {
             return false;
         }
-        // Otherwise polls the window directly for the bound key's code instead of deferring to
-        // super.
+        // A mouse button defers to super; a key polls the window directly for its code.
+        if (((MKeyBindingAccessor)this).getBoundKey().method_1442() == class_3675.class_307.field_1672) {
+            return super.method_1434();
+        }
         return class_3675.method_15987(Flint.getClient().method_22683().method_4490(), ((MKeyBindingAccessor)this).getBoundKey().method_1444());
     }
 

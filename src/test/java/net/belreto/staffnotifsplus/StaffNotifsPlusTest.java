@@ -35,6 +35,9 @@ public class StaffNotifsPlusTest {
 		GUIKeyBinding key = new GUIKeyBinding("key", 82, "category");
 		class_3675.held.add(82);
 		assertTrue(key.method_1434());
+		GUIKeyBinding mouse = new GUIKeyBinding("key", class_3675.class_307.field_1672, 0, "category");
+		mouse.pressed = true;
+		assertTrue(mouse.method_1434());
 		client.field_1755 = new class_408();
 		assertFalse(key.method_1434());
 		client.field_1755 = new class_490();
