@@ -26,7 +26,7 @@ public class GUIKeyBinding extends class_304 {
     public boolean method_1434() {
         // Returns false while the current screen is a class_408 or class_490, unless
         // setEnabledInChat(true) was called; enabledInChat starts false.
-        if (((Object) Flint.getClient().field_1755 instanceof class_408 || (Object) Flint.getClient().field_1755 instanceof class_490) && !enabledInChat) {
+        if ((Flint.getClient().field_1755 instanceof class_408 || Flint.getClient().field_1755 instanceof class_490) && !enabledInChat) {
             return false;
         }
         // A mouse button defers to super; a key polls the window directly for its code.
